@@ -1,7 +1,6 @@
 package com.global.gleam.enterprise_29;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,12 +8,9 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,18 +27,14 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent extras = new Intent();
         if (System.getProperty("index") != null) {
-            intent.putExtra("index", Integer.parseInt(System.getProperty("index")));
+            extras.putExtra("index", Integer.parseInt(System.getProperty("index")));
         }
         if (System.getProperty("title") != null) {
-            intent.putExtra("title", System.getProperty("title"));
+            extras.putExtra("title", System.getProperty("title"));
         }
-        Class<? extends Activity> launcher =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().visible().get();
-        ShadowLooper.idleMainLooper();
+        Activity activity = SlideShowActivityTest.launch(extras).get();
 
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
