@@ -122,13 +122,14 @@ public class SlideShowActivity extends BaseActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The step is 5% of the page count, truncated after adding: with 40 pages, page 3
-                // moves to 5.
-                double nextStep = totalPage * 0.05;
+                // The step is 5% of the page count and at least one page, truncated after adding:
+                // with 40 pages, page 3 moves to 5.
+                double nextStep = Math.max(1, totalPage * 0.05);
                 currentPage = (int) ((currentPage) + nextStep);
-                // Page back to percent: page 7 of 14 gives 50. With no pages, 0/0.0 is NaN and the
-                // int cast yields 0.
-                int progress = (int) (((double) currentPage / (double) totalPage) * 100);
+                // Page back to percent, rounded up so that the seek bar's truncation lands on the
+                // same page: page 7 of 14 gives 50, page 1 of 30 gives 4 (1.2, so page 1). With no
+                // pages the percent is infinite and the seek bar stops at 100.
+                int progress = (int) Math.ceil(currentPage * 100.0 / totalPage);
                 seekBar.setProgress(progress);
             }
         });

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -71,6 +73,12 @@ public class FragmentsTest {
         Fragment missing = FragmentSlideShow.newInstance(new HomeModel("nowhere/screenshot0001.webp"), 2, false);
         host(missing);
         assertNull(((ImageView) missing.requireView().findViewById(R.id.ivImage)).getDrawable());
+
+        Fragment shifted = FragmentSlideShow.newInstance(new HomeModel(R.drawable.screenshot02), 2, true);
+        host(shifted);
+        View page = shifted.requireView();
+        assertTrue(page.getWidth() > 0);
+        assertEquals(-2f * page.getWidth(), page.getTranslationX(), 0f);
     }
 
     @Test
@@ -82,6 +90,10 @@ public class FragmentsTest {
         Fragment fromDrawable = new Menu2PhotoFragment(new HomeModel(R.drawable.screenshot01));
         host(fromDrawable);
         assertEquals(SCREENSHOT_01_COLOUR, shownColour(fromDrawable, R.id.photoView));
+
+        Fragment restored = recreated(FragmentActivity.class,
+                new Menu2PhotoFragment(new HomeModel("03_Dimple_Dinosaurus/screenshot0469.webp")));
+        assertEquals(SET_3_COLOUR, shownColour(restored, R.id.photoView));
     }
 
     @Test
@@ -98,6 +110,32 @@ public class FragmentsTest {
 
         fromAsset.requireView().findViewById(R.id.closeBtn).performClick();
         assertEquals(1, closes[0]);
+
+        Fragment restored = recreated(DelegateHost.class,
+                new PhotoFragment(new HomeModel("14_No_Tape_Origami_Pop_It/screenshot1252.webp"), delegate));
+        assertEquals(72, loadedWidth((FragmentActivity) restored.requireActivity(), restored));
+        restored.requireView().findViewById(R.id.closeBtn).performClick();
+        assertEquals(1, ((DelegateHost) restored.requireActivity()).closes);
+    }
+
+    /** A host that hands itself in as the delegate, as a caller of PhotoFragment does. */
+    public static class DelegateHost extends FragmentActivity implements PhotoDelegate {
+        int closes;
+
+        @Override
+        public void onClickClose() {
+            closes++;
+        }
+    }
+
+    /** Adds the fragment, recreates its activity as a rotation does and returns the rebuilt fragment. */
+    private static Fragment recreated(Class<? extends FragmentActivity> hostClass, Fragment fragment) {
+        ActivityController<? extends FragmentActivity> controller = Robolectric.buildActivity(hostClass).setup().visible();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        return controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     private static int loadedWidth(FragmentActivity activity, Fragment fragment) {

@@ -164,6 +164,11 @@ public class SlideShowActivityTest {
         previous.performClick();
         assertEquals(0, pager(activity).getCurrentItem());
         assertEquals(0, seekBar.getProgress());
+
+        // 5% of set 1's 283 pages is 14.15: the seek bar's percent must not eat part of the step.
+        activity = launch(null).get();
+        activity.findViewById(R.id.btnNext).performClick();
+        assertEquals(14, pager(activity).getCurrentItem());
     }
 
     @Test

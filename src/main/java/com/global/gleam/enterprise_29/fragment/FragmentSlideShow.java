@@ -72,8 +72,8 @@ public class FragmentSlideShow extends Fragment {
         if (setTranslation) {
 
             // Shifts the view left by one view width per position. For example, a width of 1080 at
-            // position 2 gives -2160.
-            view.setTranslationX(view.getWidth() * -1 * position);
+            // position 2 gives -2160. The width is known only after layout, hence the post.
+            view.post(() -> view.setTranslationX(view.getWidth() * -1 * position));
         }
 
         // An empty url means the image comes from the drawable resource id. Any other value is

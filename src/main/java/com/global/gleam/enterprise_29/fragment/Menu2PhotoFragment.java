@@ -26,12 +26,18 @@ public class Menu2PhotoFragment  extends Fragment {
     private HomeModel model;
 
 
+    public Menu2PhotoFragment() {
+    }
+
     /**
-     * The model comes only through this constructor and is kept in a field, not in the arguments
-     * Bundle.
+     * The model is kept in a field and in the arguments Bundle, so a fragment rebuilt with the
+     * no-arg constructor still finds it.
      */
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
@@ -42,6 +48,7 @@ public class Menu2PhotoFragment  extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) requireArguments().getSerializable("data");
 
         ImageView photoView = view.findViewById(R.id.photoView);
 

@@ -1,5 +1,6 @@
 package com.global.gleam.enterprise_29.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,13 +25,29 @@ public class PhotoFragment  extends Fragment {
     private HomeModel model;
 
     PhotoDelegate delegate;
+
+    public PhotoFragment() {
+    }
+
     /**
      * The model is read in onViewCreated and the delegate on a close click, so neither may be
-     * null.
+     * null. The model also goes into the arguments Bundle; a fragment rebuilt with the no-arg
+     * constructor takes its host as the delegate when the host is one.
      */
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (delegate == null && context instanceof PhotoDelegate) {
+            delegate = (PhotoDelegate) context;
+        }
     }
 
     @Override
@@ -41,6 +58,7 @@ public class PhotoFragment  extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) requireArguments().getSerializable("data");
 
         SubsamplingScaleImageView photoView = view.findViewById(R.id.photoView);
 
