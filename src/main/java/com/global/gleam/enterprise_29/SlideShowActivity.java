@@ -279,8 +279,11 @@ public class SlideShowActivity extends BaseActivity {
             public void onFinish() {
 
                 // When the countdown runs out mid-show, a new full-length run starts, so playback
-                // continues until paused or stopped at the end.
-                setupTimer(totalPage * intervalPerImage);
+                // continues until paused or stopped at the end. A show with no pages would finish
+                // each new run at once, so none starts.
+                if (totalPage > 0) {
+                    setupTimer(totalPage * intervalPerImage);
+                }
             }
         };
         countDownTimer.start();

@@ -99,6 +99,10 @@ public class SlideShowActivityTest {
         Activity activity = launch(set(15)).get();
         assertEquals(0, pages(activity));
         assertEquals("", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
+
+        activity.findViewById(R.id.btnPlay).performClick();
+        idle(1000);
+        assertEquals(0, pager(activity).getCurrentItem());
     }
 
     @Test
