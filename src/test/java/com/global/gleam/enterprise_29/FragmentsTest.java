@@ -41,11 +41,15 @@ public class FragmentsTest {
     private static final int SCREENSHOT_02_COLOUR = Color.parseColor("#8e24aa");
 
     private static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
-        activity.getSupportFragmentManager().beginTransaction()
+        return host(FragmentActivity.class, fragment).get();
+    }
+
+    private static <A extends FragmentActivity> ActivityController<A> host(Class<A> hostClass, Fragment fragment) {
+        ActivityController<A> controller = Robolectric.buildActivity(hostClass).setup().visible();
+        controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
-        return activity;
+        return controller;
     }
 
     private static int centreColour(Drawable drawable) {
@@ -130,9 +134,7 @@ public class FragmentsTest {
 
     /** Adds the fragment, recreates its activity as a rotation does and returns the rebuilt fragment. */
     private static Fragment recreated(Class<? extends FragmentActivity> hostClass, Fragment fragment) {
-        ActivityController<? extends FragmentActivity> controller = Robolectric.buildActivity(hostClass).setup().visible();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
+        ActivityController<? extends FragmentActivity> controller = host(hostClass, fragment);
         controller.recreate();
         ShadowLooper.idleMainLooper();
         return controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
