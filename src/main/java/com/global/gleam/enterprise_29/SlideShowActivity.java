@@ -95,11 +95,11 @@ public class SlideShowActivity extends BaseActivity {
         });
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
                 // Maps seek-bar percent to a page index, truncating: 50% of 14 pages gives 7.0, so
                 // page 7.
-                double value = (i / 100.0) * totalPage;
+                double value = (progress / 100.0) * totalPage;
                 currentPage = (int) value;
                 // While playing, the timer moves the pager itself, so the seek bar only moves it
                 // when paused.
@@ -125,7 +125,7 @@ public class SlideShowActivity extends BaseActivity {
                 // The step is 5% of the page count and at least one page, truncated after adding:
                 // with 40 pages, page 3 moves to 5.
                 double nextStep = Math.max(1, totalPage * 0.05);
-                currentPage = (int) ((currentPage) + nextStep);
+                currentPage = (int) (currentPage + nextStep);
                 // Page back to percent, rounded up so that the seek bar's truncation lands on the
                 // same page: page 7 of 14 gives 50, page 1 of 30 gives 4 (1.2, so page 1). With no
                 // pages the percent is infinite and the seek bar stops at 100.
@@ -141,9 +141,9 @@ public class SlideShowActivity extends BaseActivity {
                 if (currentPage < preStep) {
                     currentPage = 0;
                 } else {
-                    currentPage = (int) ((currentPage) - preStep);
+                    currentPage = (int) (currentPage - preStep);
                 }
-                int progress = (int) (((double) currentPage / (double) totalPage) * 100);
+                int progress = (int) (((double) currentPage / totalPage) * 100);
                 seekBar.setProgress(progress);
             }
         });
@@ -187,8 +187,6 @@ public class SlideShowActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        // Reading the field once means the null check and the cancel act on the same timer object.
-        CountDownTimer countDownTimer = this.countDownTimer;
         // The field is null when no timer was ever assigned. Back still proceeds normally in that
         // case.
         if (countDownTimer != null) {
@@ -268,7 +266,7 @@ public class SlideShowActivity extends BaseActivity {
                     }
                 } else {
                     currentPage++;
-                    int progress = (int) (((double) currentPage / (double) totalPage) * 100);
+                    int progress = (int) (((double) currentPage / totalPage) * 100);
                     seekBar.setProgress(progress);
                     onSeekBarValueChange(currentPage);
                 }
